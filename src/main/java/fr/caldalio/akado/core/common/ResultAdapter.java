@@ -7,7 +7,7 @@ public abstract class ResultAdapter implements ResultListener<AbstractResult> {
     /**
      * The empty body lets subclasses ignore this event entirely.
      */
-    public void resultAdded(AbstractResult errorResol) {
+    public void resultAdded(AbstractResult result) {
 
     }
 }
